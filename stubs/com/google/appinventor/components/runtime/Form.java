@@ -207,9 +207,14 @@ public class Form extends Activity implements Component, ComponentContainer {
     Toast.makeText(this, String.valueOf(message), Toast.LENGTH_LONG).show();
   }
 
+  /** Reports an error that a handler or a designer property ran into. */
   public void processException(Object exception) {
-    Log.e(getSimpleName(this).toString(), "error in a block", (Throwable) exception);
-    sendError(((Throwable) exception).getMessage());
+    if (exception instanceof Throwable) {
+      Log.e(getSimpleName(this).toString(), "error in a block", (Throwable) exception);
+      sendError(((Throwable) exception).getMessage());
+    } else {
+      sendError(exception);
+    }
   }
 
   public void Title(String title) {
