@@ -15,22 +15,16 @@ public class ModuleMethod {
   public final ModuleBody module;
   public final int selector;
   private final Object name;
-  private final int numArgs;
 
+  /** numArgs is the declared argument count; the body's matchN checks each call, so it is not kept. */
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
     this.selector = selector;
     this.name = name;
-    this.numArgs = numArgs;
   }
 
   public String getName() {
     return name == null ? "lambda" + selector : name.toString();
-  }
-
-  /** How many arguments the method was declared with. */
-  public int numArgs() {
-    return numArgs;
   }
 
   public Object apply0() throws Throwable {

@@ -2,7 +2,6 @@
 // this project's callers; not App Inventor's code.
 package com.google.appinventor.components.runtime;
 
-import android.util.TypedValue;
 import android.view.View;
 
 /** A button that fires Click when pressed. */
@@ -23,21 +22,5 @@ public class Button extends AndroidViewComponent {
 
   public void Text(String text) {
     view.setText(text);
-  }
-
-  public String Text() {
-    return view.getText().toString();
-  }
-
-  public void BackgroundColor(int argb) {
-    view.setBackgroundColor(argb);
-  }
-
-  public void TextColor(int argb) {
-    view.setTextColor(argb);
-  }
-
-  public void FontSize(float sp) {
-    view.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);
   }
 }

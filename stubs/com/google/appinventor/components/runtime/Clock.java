@@ -35,10 +35,6 @@ public class Clock extends AndroidNonvisibleComponent {
     }
   }
 
-  public boolean TimerEnabled() {
-    return enabled;
-  }
-
   public Calendar Now() {
     return Calendar.getInstance();
   }

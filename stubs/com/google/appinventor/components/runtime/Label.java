@@ -28,10 +28,6 @@ public class Label extends AndroidViewComponent {
     view.setText(text);
   }
 
-  public String Text() {
-    return view.getText().toString();
-  }
-
   public void FontSize(float sp) {
     view.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);
   }

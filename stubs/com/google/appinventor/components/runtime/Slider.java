@@ -56,10 +56,6 @@ public class Slider extends AndroidViewComponent {
     apply();
   }
 
-  public float ThumbPosition() {
-    return min + view.getProgress();
-  }
-
   private void apply() {
     view.setMax(Math.max(0, Math.round(max - min)));
     view.setProgress(Math.round(position - min));

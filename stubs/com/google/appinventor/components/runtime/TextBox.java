@@ -5,7 +5,6 @@ package com.google.appinventor.components.runtime;
 import android.text.Editable;
 import android.text.InputType;
 import android.text.TextWatcher;
-import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.EditText;
@@ -61,9 +60,5 @@ public class TextBox extends AndroidViewComponent {
   public void TextAlignment(int alignment) {
     int horizontal = alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
     view.setGravity(horizontal | Gravity.CENTER_VERTICAL);
-  }
-
-  public void FontSize(float sp) {
-    view.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);
   }
 }

@@ -1646,6 +1646,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda130() {
+    Screen1.Horizontal_Arrangement10.BackgroundColor(0xFFFFFFFF);
     return Values.empty;
   }
 

@@ -2,6 +2,7 @@ package com.cynetro.ainatmultane.CashDenominator;
 
 import static com.cynetro.ainatmultane.CashDenominator.App.start;
 import static com.cynetro.ainatmultane.CashDenominator.App.tap;
+import static com.cynetro.ainatmultane.CashDenominator.App.text;
 import static com.cynetro.ainatmultane.CashDenominator.App.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -31,7 +32,7 @@ public class AdsTest {
   @Test
   public void anUnpaidPurchaseLeavesTheAdsOn() {
     Screen1 screen = start();
-    assertEquals("Remove ads: remove_ads", screen.Remove_as.Text());
+    assertEquals("Remove ads: remove_ads", text(screen.Remove_as));
     tap(screen.Remove_as);
     assertEquals("Purchase cancelled", toast());
     assertTrue(screen.Admob_Banner1.Visible());
@@ -67,8 +68,8 @@ public class AdsTest {
   @Test
   public void clock1WritesTheDateAndTime() {
     Screen1 screen = start();
-    assertEquals("", screen.Date_label.Text());
+    assertEquals("", text(screen.Date_label));
     waitFor(Duration.ofSeconds(1));
-    assertTrue(screen.Date_label.Text(), screen.Date_label.Text().matches("\\d\\d \\w+ \\d{4}  \\d\\d:\\d\\d:\\d\\d \\w+"));
+    assertTrue(text(screen.Date_label), text(screen.Date_label).matches("\\d\\d \\w+ \\d{4}  \\d\\d:\\d\\d:\\d\\d \\w+"));
   }
 }

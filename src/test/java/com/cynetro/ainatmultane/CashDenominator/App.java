@@ -7,6 +7,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.TextBox;
@@ -39,6 +40,11 @@ final class App {
   static void tap(AndroidViewComponent component) {
     component.getView().performClick();
     idle();
+  }
+
+  /** The text a label or button shows. */
+  static String text(AndroidViewComponent component) {
+    return ((TextView) component.getView()).getText().toString();
   }
 
   static AlertDialog dialog() {

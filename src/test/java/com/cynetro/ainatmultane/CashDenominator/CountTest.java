@@ -2,6 +2,7 @@ package com.cynetro.ainatmultane.CashDenominator;
 
 import static com.cynetro.ainatmultane.CashDenominator.App.start;
 import static com.cynetro.ainatmultane.CashDenominator.App.tap;
+import static com.cynetro.ainatmultane.CashDenominator.App.text;
 import static com.cynetro.ainatmultane.CashDenominator.App.type;
 import static org.junit.Assert.assertEquals;
 
@@ -15,8 +16,8 @@ public class CountTest {
   @Test
   public void startsAtZero() {
     Screen1 screen = start();
-    assertEquals("0", screen.Label2.Text());
-    assertEquals("Notes: 0", screen.Notes_label.Text());
+    assertEquals("0", text(screen.Label2));
+    assertEquals("Notes: 0", text(screen.Notes_label));
   }
 
   @Test
@@ -25,12 +26,12 @@ public class CountTest {
     type(screen.Tb2000, "3");
     type(screen.Tb500, "2");
     type(screen.Extra_cash, "50");
-    assertEquals("6000", screen.Amount2000.Text());
-    assertEquals("1000", screen.Amount500.Text());
-    assertEquals("7050", screen.Label2.Text());
-    assertEquals("Notes: 5", screen.Notes_label.Text());
+    assertEquals("6000", text(screen.Amount2000));
+    assertEquals("1000", text(screen.Amount500));
+    assertEquals("7050", text(screen.Label2));
+    assertEquals("Notes: 5", text(screen.Notes_label));
     tap(screen.Inword);
-    assertEquals("Seven Thousand Fifty", screen.Words_label.Text().replaceAll("\\s+", " "));
+    assertEquals("Seven Thousand Fifty", text(screen.Words_label).replaceAll("\\s+", " "));
   }
 
   @Test
@@ -38,12 +39,12 @@ public class CountTest {
     Screen1 screen = start();
     type(screen.Tb05, "4");
     type(screen.Tb01, "7");
-    assertEquals("27", screen.Label2.Text());
+    assertEquals("27", text(screen.Label2));
     type(screen.Tb05, "");
-    assertEquals("0", screen.Amount05.Text());
-    assertEquals("7", screen.Label2.Text());
+    assertEquals("0", text(screen.Amount05));
+    assertEquals("7", text(screen.Label2));
     type(screen.Tb01, "x");
-    assertEquals("0", screen.Label2.Text());
-    assertEquals("Notes: 0", screen.Notes_label.Text());
+    assertEquals("0", text(screen.Label2));
+    assertEquals("Notes: 0", text(screen.Notes_label));
   }
 }

@@ -1,5 +1,6 @@
 package com.cynetro.ainatmultane.CashDenominator;
 
+import static com.cynetro.ainatmultane.CashDenominator.App.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
@@ -22,9 +23,9 @@ public class FrameTest {
     screen.Tb2000.Text("2");
     screen.Label2.Text("stale");
     assertThrows(IllegalArgumentException.class, () -> handler.apply2("2", "3"));
-    assertEquals("stale", screen.Label2.Text());
+    assertEquals("stale", text(screen.Label2));
     handler.apply1("2");
-    assertEquals("4000", screen.Label2.Text());
+    assertEquals("4000", text(screen.Label2));
   }
 
   @Test

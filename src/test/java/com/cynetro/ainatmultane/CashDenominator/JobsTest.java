@@ -5,6 +5,7 @@ import static com.cynetro.ainatmultane.CashDenominator.App.dialog;
 import static com.cynetro.ainatmultane.CashDenominator.App.press;
 import static com.cynetro.ainatmultane.CashDenominator.App.start;
 import static com.cynetro.ainatmultane.CashDenominator.App.tap;
+import static com.cynetro.ainatmultane.CashDenominator.App.text;
 import static com.cynetro.ainatmultane.CashDenominator.App.toast;
 import static com.cynetro.ainatmultane.CashDenominator.App.type;
 import static org.junit.Assert.assertEquals;
@@ -35,12 +36,12 @@ public class JobsTest {
     Screen1 screen = counted();
     tap(screen.Image4);
     press(AlertDialog.BUTTON_NEGATIVE);
-    assertEquals("6050", screen.Label2.Text());
+    assertEquals("6050", text(screen.Label2));
     tap(screen.Image4);
     press(AlertDialog.BUTTON_POSITIVE);
     assertEquals("", screen.Tb2000.Text());
     assertEquals("", screen.Extra_cash.Text());
-    assertEquals("0", screen.Label2.Text());
+    assertEquals("0", text(screen.Label2));
   }
 
   @Test
@@ -83,15 +84,15 @@ public class JobsTest {
     tap(screen.Show_tayy);
     assertFalse(screen.Vertical_Arrangement3.Visible());
     assertTrue(screen.Vertical_Arrangement5.Visible());
-    String tally = screen.Tally_label.Text().replaceAll(" +", " ");
+    String tally = text(screen.Tally_label).replaceAll(" +", " ");
     assertTrue(tally, tally.startsWith("2000 x 3 = 6000\nExtra = 50\nTotal = 6050\nNotes = 3\nSix Thousand Fifty\n"));
     tap(screen.Check_Box2);
     tap(screen.Check_Box1);
     tap(screen.Check_Box3);
-    assertEquals("2000 x 3 = 6000\nExtra = 50\nTotal = 6050", screen.Tally_label.Text());
+    assertEquals("2000 x 3 = 6000\nExtra = 50\nTotal = 6050", text(screen.Tally_label));
     assertEquals(false, screen.TinyDB1.GetValue("count", true));
     type(screen.MinusCash, "1000");
-    assertEquals("2000 x 3 = 6000\nExtra = 50\nTotal = 6050\nMinus = 1000\nBalance = 5050", screen.Tally_label.Text());
+    assertEquals("2000 x 3 = 6000\nExtra = 50\nTotal = 6050\nMinus = 1000\nBalance = 5050", text(screen.Tally_label));
     tap(screen.Show_main_cash);
     assertTrue(screen.Vertical_Arrangement3.Visible());
     assertFalse(screen.Vertical_Arrangement5.Visible());

@@ -4,6 +4,7 @@ import static com.cynetro.ainatmultane.CashDenominator.App.opened;
 import static com.cynetro.ainatmultane.CashDenominator.App.returnTo;
 import static com.cynetro.ainatmultane.CashDenominator.App.start;
 import static com.cynetro.ainatmultane.CashDenominator.App.tap;
+import static com.cynetro.ainatmultane.CashDenominator.App.text;
 import static com.cynetro.ainatmultane.CashDenominator.App.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -76,7 +77,7 @@ public class SettingsTest {
     type(screen.Tb100, "5");
     tap(screen.Card_View24);
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
-    assertEquals("0", screen.Label2.Text());
+    assertEquals("0", text(screen.Label2));
     screen.onBackPressed();
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
     assertTrue(screen.isFinishing());
@@ -104,15 +105,15 @@ public class SettingsTest {
     Settings settings = openSettings(screen);
     slide(settings.borderrrd, 5);
     slide(settings.corner, 20);
-    assertEquals("5", settings.Border_value.Text());
-    assertEquals("20", settings.Corner_value.Text());
+    assertEquals("5", text(settings.Border_value));
+    assertEquals("20", text(settings.Corner_value));
     goBack(screen, settings);
     GradientDrawable card = (GradientDrawable) screen.Row50.getView().getBackground();
     float density = screen.getResources().getDisplayMetrics().density;
     assertEquals(Math.round(5 * density), shadowOf(card).getStrokeWidth());
     assertEquals(20 * density, card.getCornerRadius(), 0.5);
     settings = openSettings(screen);
-    assertEquals(5, settings.borderrrd.ThumbPosition(), 0);
-    assertEquals("20", settings.Corner_value.Text());
+    assertEquals(5, ((SeekBar) settings.borderrrd.getView()).getProgress());
+    assertEquals("20", text(settings.Corner_value));
   }
 }
