@@ -78,6 +78,10 @@ public class SettingsTest {
     tap(screen.Card_View24);
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
     assertEquals("0", text(screen.Label2));
+    settings = openSettings(screen);
+    assertFalse(settings.Delete_ask.Checked());
+    assertFalse(settings.Exit_ask.Checked());
+    goBack(screen, settings);
     screen.onBackPressed();
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
     assertTrue(screen.isFinishing());
