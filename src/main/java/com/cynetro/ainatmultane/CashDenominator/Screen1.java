@@ -1106,16 +1106,11 @@ public class Screen1 extends Form {
   }
 
   public Object Horizontal_Arrangement27$Click() {
-    Vertical_Arrangement5.Visible(false);
-    Vertical_Arrangement3.Visible(true);
-    return Values.empty;
+    return Show_main_cash$Click();
   }
 
   public Object Horizontal_Arrangement28$Click() throws Throwable {
-    call("buildTally");
-    Vertical_Arrangement3.Visible(false);
-    Vertical_Arrangement5.Visible(true);
-    return Values.empty;
+    return Show_tayy$Click();
   }
 
   public Object Label2$Click() {
@@ -1124,9 +1119,7 @@ public class Screen1 extends Form {
   }
 
   public Object Card_View19$Click() throws Throwable {
-    call("buildTally");
-    Sharing1.ShareMessage((String) get("tally"));
-    return Values.empty;
+    return Share_tally$Click();
   }
 
   public Object Card_View24$Click() throws Throwable {
