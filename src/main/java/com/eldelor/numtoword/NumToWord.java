@@ -70,9 +70,14 @@ public class NumToWord extends AndroidNonvisibleComponent {
         String[] SubStrings = new String[6];
         int i = 0;
         String totalWords = "";
-        // This only prints a message. Conversion carries on with the input as given.
+        // An empty string has no digits to say, and padding it would leave a one-digit group.
+        if (inputnos.isEmpty()) {
+            return totalWords;
+        }
+        // More digits than the groups hold can't be split, so the message is printed and returned.
         if (inputnos.length() > MaxLengths[5]) {
             System.out.println("Error. Maximum Allowed digits " + MaxLengths[5]);
+            return "Error. Maximum Allowed digits " + MaxLengths[5];
         }
         // Prefix a zero unless the length already ends on a group boundary
         boolean needsPadding = true;

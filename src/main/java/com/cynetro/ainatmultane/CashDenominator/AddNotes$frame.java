@@ -29,7 +29,7 @@ public class AddNotes$frame extends ModuleBody {
   public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 2:
-        if (!(arg1 instanceof AddNotes)) {
+        if (!(arg1 instanceof Bundle)) {
           // The code grows by one per argument position, so this value marks argument 1 as the
           // wrong type. match4 uses the next values for arguments 2 to 4.
           return -786431;
@@ -56,7 +56,7 @@ public class AddNotes$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 14:
-        if (!(arg1 instanceof AddNotes)) {
+        if (!(arg1 instanceof Throwable)) {
           return -786431;
         }
         callContext.value1 = arg1;
@@ -276,11 +276,11 @@ public class AddNotes$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 15:
-        if (!(arg1 instanceof AddNotes)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         callContext.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           // Each later argument position raises the code by one, so the caller can tell which
           // argument did not match.
           return -786430;
@@ -290,7 +290,7 @@ public class AddNotes$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = arg4;
@@ -298,17 +298,15 @@ public class AddNotes$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 16:
-        if (!(arg1 instanceof AddNotes)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         callContext.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = arg2;
-        if (!(arg3 instanceof String)) {
-          return -786429;
-        }
+        // The third argument is a flag that apply4 reads as Scheme truth, so it takes any value.
         callContext.value3 = arg3;
         // The fourth argument is not checked for this selector.
         callContext.value4 = arg4;

@@ -2450,7 +2450,7 @@ public class Screen1$frame extends ModuleBody {
             return 0;
         }
         if (i == 2) {
-            if (!(obj instanceof Screen1)) {
+            if (!(obj instanceof Bundle)) {
                 // Kawa's bad-type code for argument 1 (NO_MATCH_BAD_TYPE, -786432, plus the
                 // argument index). The caller reports it as a wrong-type error on the first
                 // argument.
@@ -2547,7 +2547,7 @@ public class Screen1$frame extends ModuleBody {
                         callContext.pc = 1;
                         return 0;
                     case 14:
-                        if (!(obj instanceof Screen1)) {
+                        if (!(obj instanceof Throwable)) {
                             return -786431;
                         }
                         callContext.value1 = obj;
@@ -2773,13 +2773,11 @@ public class Screen1$frame extends ModuleBody {
             return 0;
         }
         if (i == 15) {
-            // Argument 1 is checked but never used by apply4, which casts arguments 2 to 4 as its
-            // first three values.
-            if (!(obj instanceof Screen1)) {
+            if (!(obj instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = obj2;
@@ -2787,7 +2785,7 @@ public class Screen1$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = obj3;
-            if (!(obj4 instanceof String)) {
+            if (!(obj4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = obj4;
@@ -2796,17 +2794,15 @@ public class Screen1$frame extends ModuleBody {
             return 0;
         }
         if (i == 16) {
-            if (!(obj instanceof Screen1)) {
+            if (!(obj instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = obj2;
-            if (!(obj3 instanceof String)) {
-                return -786429;
-            }
+            // The third argument is a flag that apply4 reads as Scheme truth, so it takes any value.
             callContext.value3 = obj3;
             // The fourth argument of selector 16 is not type-checked here. A value that is not an
             // Object[] is only caught by the cast in apply4, which throws WrongType.

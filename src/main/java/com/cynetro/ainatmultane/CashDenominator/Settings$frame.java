@@ -633,7 +633,7 @@ public class Settings$frame extends ModuleBody  {
     switch ($Mn.selector) {
       // ctx.value1 is only written after the type test passes, so a rejected call leaves the
       // context's argument slots unchanged for this position.
-      case 2:  if (! ($Ox instanceof Settings)) return -786431;
+      case 2:  if (! ($Ox instanceof Bundle)) return -786431;
               $ctx.value1 = $Ox;
               $ctx.proc = $Mn;
               // ctx.pc records how many ctx.valueN slots are filled, here one.
@@ -660,7 +660,7 @@ public class Settings$frame extends ModuleBody  {
               $ctx.proc = $Mn;
               $ctx.pc = 1;
                return 0;
-           case 14:  if (! ($Ox instanceof Settings)) return -786431;
+           case 14:  if (! ($Ox instanceof Throwable)) return -786431;
               $ctx.value1 = $Ox;
               $ctx.proc = $Mn;
               $ctx.pc = 1;
@@ -747,27 +747,26 @@ public class Settings$frame extends ModuleBody  {
               $ctx.proc = $Mn;
               $ctx.pc = 4;
               return 0;
-      case 15:  if (! ($Ox instanceof Settings)) return -786431;
+      case 15:  if (! ($Ox instanceof Component)) return -786431;
               $ctx.value1 = $Ox;
               // The slot is assigned only after its own test passes. On an early failure, the
               // later slots keep whatever they held before.
-              if (! ($Ot instanceof Component)) return -786430;
+              if (! ($Ot instanceof String)) return -786430;
               $ctx.value2 = $Ot;
               if (! ($Oy instanceof String)) return -786429;
               $ctx.value3 = $Oy;
-              if (! ($Oz instanceof String)) return -786428;
+              if (! ($Oz instanceof Object[])) return -786428;
               $ctx.value4 = $Oz;
               $ctx.proc = $Mn;
               $ctx.pc = 4;
               return 0;
-      case 16:  if (! ($Ox instanceof Settings)) return -786431;
+      case 16:  if (! ($Ox instanceof Component)) return -786431;
               $ctx.value1 = $Ox;
-              if (! ($Ot instanceof Component)) return -786430;
+              if (! ($Ot instanceof String)) return -786430;
               $ctx.value2 = $Ot;
-              if (! ($Oy instanceof String)) return -786429;
-              $ctx.value3 = $Oy;
               // The third argument of selector 16 is not type-checked here, because apply4 turns
               // any value into a boolean with the Boolean.FALSE test.
+              $ctx.value3 = $Oy;
               $ctx.value4 = $Oz;
               $ctx.proc = $Mn;
               // pc 4 marks all four value slots as filled for apply4.

@@ -24,5 +24,6 @@ public class NumToWordTest {
     assertEquals("One Lakh", words(screen, "100000"));
     assertEquals("Twelve Crore Thirty Four Lakh Fifty Six Thousand Seven Hundred Eighty Nine",
         words(screen, "123456789"));
+    assertEquals("Error. Maximum Allowed digits 9", words(screen, "1234567890"));
   }
 }
