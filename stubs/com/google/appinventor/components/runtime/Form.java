@@ -209,12 +209,8 @@ public class Form extends Activity implements Component, ComponentContainer {
 
   /** Reports an error that a handler or a designer property ran into. */
   public void processException(Object exception) {
-    if (exception instanceof Throwable) {
-      Log.e(getSimpleName(this).toString(), "error in a block", (Throwable) exception);
-      sendError(((Throwable) exception).getMessage());
-    } else {
-      sendError(exception);
-    }
+    Log.e(getSimpleName(this).toString(), "error in a block", (Throwable) exception);
+    sendError(((Throwable) exception).getMessage());
   }
 
   public void Title(String title) {
