@@ -26,8 +26,8 @@ public class Settings$frame extends ModuleBody  {
    * Zero-argument entry point. Each case either returns the handler's own result or, for
    * procedures with no value, returns Values.empty rather than null.
    */
-  public Object apply0(ModuleMethod $Mn) throws Throwable {
-    switch ($Mn.selector) {
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+    switch (moduleMethod.selector) {
       // $define returns nothing, so Values.empty stands in as the procedure's result.
       case 18:  return Settings.lambda2();
       case 19:  $main.$define();
@@ -131,7 +131,7 @@ public class Settings$frame extends ModuleBody  {
       case 116:  return $main.Admob_Banner2$AdLoaded();
       // Unknown selectors go to ModuleBody, which reports the wrong argument count instead of
       // silently returning.
-      default:  return super.apply0($Mn);
+      default:  return super.apply0(moduleMethod);
     }
   }
   /**
@@ -139,154 +139,141 @@ public class Settings$frame extends ModuleBody  {
    * names the procedure and the 1-based argument position, so a type error points at the call that
    * caused it.
    */
-  public Object apply1(ModuleMethod $Mn, Object $Ox) throws Throwable {
-    switch ($Mn.selector) {
+  public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
+    switch (moduleMethod.selector) {
       case 2: {
               Bundle icicle;
-                Object icicle_tmp = $Ox;
-                try { icicle = (Bundle)icicle_tmp; }
+                try { icicle = (Bundle)arg1; }
                 catch (ClassCastException e) {
-                  throw new WrongType(e,"onCreate",1,icicle_tmp);
+                  throw new WrongType(e,"onCreate",1,arg1);
                     }
                 // onCreate returns nothing, so the case yields Values.empty.
                 $main.onCreate(icicle);
               return Values.empty;
               }
       case 3: {
-                $main.androidLogForm($Ox);
+                $main.androidLogForm(arg1);
               return Values.empty;
                 }
       case 7: {
               Symbol sym;
-                Object sym_tmp = $Ox;
-                try { sym = (Symbol)sym_tmp; }
+                try { sym = (Symbol)arg1; }
                 catch (ClassCastException e) {
-                  throw new WrongType(e,"is-bound-in-form-environment",1,sym_tmp);
+                  throw new WrongType(e,"is-bound-in-form-environment",1,arg1);
                     }
                 // The Java boolean is boxed to the shared Boolean constants, so callers comparing
                 // by identity with Boolean.FALSE see the expected value.
                 return $main.isBoundInFormEnvironment(sym) ? Boolean.TRUE : Boolean.FALSE;
               }
       case 12: {
-                $main.addToFormDoAfterCreation($Ox);
+                $main.addToFormDoAfterCreation(arg1);
               return Values.empty;
                }
       case 13: {
-                $main.sendError($Ox);
+                $main.sendError(arg1);
               return Values.empty;
                }
       case 14: {
-                 $main.processException($Ox);
+                 $main.processException(arg1);
               return Values.empty;
                }
       // Selectors 111 and 106 pass their one argument straight through unchecked. Whatever type
       // rules apply are left to the handler.
-      case 111:  return $main.corner$PositionChanged($Ox);
-      case 106:  return $main.borderrrd$PositionChanged($Ox);
-      case 1:  return $main.getSimpleName($Ox);
+      case 111:  return $main.corner$PositionChanged(arg1);
+      case 106:  return $main.borderrrd$PositionChanged(arg1);
+      case 1:  return $main.getSimpleName(arg1);
       // Selector 5 also appears in apply2. The same name accepts one or two arguments, and the
       // arity alone picks the overload of lookupInFormEnvironment.
       case 5: {
               Symbol symbol;
-                Object symbol_tmp = $Ox;
-                try { symbol = (Symbol)symbol_tmp; }
+                try { symbol = (Symbol)arg1; }
                 catch (ClassCastException e) {
-                  throw new WrongType(e,"lookup-in-form-environment",1,symbol_tmp);
+                  throw new WrongType(e,"lookup-in-form-environment",1,arg1);
                     }
                 return $main.lookupInFormEnvironment(symbol);
               }
-      default:  return super.apply1($Mn, $Ox);
+      default:  return super.apply1(moduleMethod, arg1);
     }
   }
   /**
    * Two-argument entry point. Only the first argument is type-checked where a Symbol is required.
    * The second is stored or forwarded as any Object.
    */
-  public Object apply2(ModuleMethod $Mn, Object $Ox, Object $Ot) throws Throwable {
-    switch ($Mn.selector) {
+  public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
+    switch (moduleMethod.selector) {
       case 4: {
               Symbol symbol;
-                Object symbol_tmp = $Ox;
-                try { symbol = (Symbol)symbol_tmp; }
+                try { symbol = (Symbol)arg1; }
                 catch (ClassCastException e) {
-                  throw new WrongType(e,"add-to-form-environment",1,symbol_tmp);
+                  throw new WrongType(e,"add-to-form-environment",1,arg1);
                     }
-                $main.addToFormEnvironment(symbol, $Ot);
+                $main.addToFormEnvironment(symbol, arg2);
               return Values.empty;
               }
       case 8: {
               Symbol symbol;
-                Object symbol_tmp = $Ox;
-                try { symbol = (Symbol)symbol_tmp; }
+                try { symbol = (Symbol)arg1; }
                 catch (ClassCastException e) {
-                  throw new WrongType(e,"add-to-global-var-environment",1,symbol_tmp);
+                  throw new WrongType(e,"add-to-global-var-environment",1,arg1);
                     }
-                $main.addToGlobalVarEnvironment(symbol, $Ot);
+                $main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
               }
       // lookupHandler's result is returned as is, with no cast or wrapping.
-      case 17:  return $main.lookupHandler($Ox, $Ot);
+      case 17:  return $main.lookupHandler(arg1, arg2);
       case 9: {
-                $main.addToEvents($Ox,  $Ot);
+                $main.addToEvents(arg1,  arg2);
               return Values.empty;
               }
       case 11: {
-                $main.addToGlobalVars($Ox,  $Ot);
+                $main.addToGlobalVars(arg1,  arg2);
               return Values.empty;
               }
       // Two-argument form of selector 5. The second argument goes to the two-parameter overload of
       // lookupInFormEnvironment.
       case 5: {
                     Symbol symbol;
-                    Object symbol_tmp = $Ox;
-                    try { symbol = (Symbol)symbol_tmp; }
+                    try { symbol = (Symbol)arg1; }
                     catch (ClassCastException e) {
-                      throw new WrongType(e,"lookup-in-form-environment",1,symbol_tmp);
+                      throw new WrongType(e,"lookup-in-form-environment",1,arg1);
                                 }
-                   return $main.lookupInFormEnvironment(symbol, $Ot);
+                   return $main.lookupInFormEnvironment(symbol, arg2);
               }
-      default:  return super.apply2($Mn, $Ox, $Ot);
+      default:  return super.apply2(moduleMethod, arg1, arg2);
     }
   }
   /**
    * Four-argument entry point. The arguments are checked in order, and the first failing one is
    * reported with its position, 1 to 4.
    */
-  public Object apply4(ModuleMethod $Mn, Object $Ox, Object $Ot, Object $Oy, Object $Oz) throws Throwable {
+  public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
     Object[] args;
     Component component;
-    Object component_tmp;
     String componentName;
-    Object componentName_tmp;
     String eventName;
-    Object eventName_tmp;
-    switch ($Mn.selector) {
+    switch (moduleMethod.selector) {
       // addToComponents takes its four arguments unchecked, matching match4, which accepts any
       // values for selector 10.
-      case 10:  $main.addToComponents($Ox, $Ot, $Oy, $Oz);
+      case 10:  $main.addToComponents(arg1, arg2, arg3, arg4);
               return Values.empty;
       case 15: {
-                    component_tmp = $Ox;
-                    try { component = (Component)component_tmp; }
+                    try { component = (Component)arg1; }
                     catch (ClassCastException e) {
-                      throw new WrongType(e,"dispatchEvent",1,component_tmp);
+                      throw new WrongType(e,"dispatchEvent",1,arg1);
                                 }
-                    componentName_tmp = $Ot;
-                    try { componentName = (String)componentName_tmp; }
+                    try { componentName = (String)arg2; }
                     catch (ClassCastException e) {
-                      throw new WrongType(e,"dispatchEvent",2,componentName_tmp);
+                      throw new WrongType(e,"dispatchEvent",2,arg2);
                                 }
-                    eventName_tmp = $Oy;
-                    try { eventName = (String)eventName_tmp; }
+                    try { eventName = (String)arg3; }
                     catch (ClassCastException e) {
-                      throw new WrongType(e,"dispatchEvent",3,eventName_tmp);
+                      throw new WrongType(e,"dispatchEvent",3,arg3);
                                 }
                         // The fourth argument must be an Object[] here. Any other type raises
                         // WrongType at position 4.
-                        Object  arg_tmp31 = $Oz;
-                        try {  args = (Object[]) arg_tmp31; }
+                        try {  args = (Object[]) arg4; }
                         catch (ClassCastException e) {
-                       throw new WrongType(e,"dispatchEvent",4,arg_tmp31);
+                       throw new WrongType(e,"dispatchEvent",4,arg4);
                                 }
 
                 // dispatchEvent's boolean is boxed to Boolean.TRUE or Boolean.FALSE for the
@@ -294,441 +281,438 @@ public class Settings$frame extends ModuleBody  {
                 return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
       case 16: {
-                    Object component_tmp2 = $Ox;
-                    try { component = (Component)component_tmp2; }
+                    try { component = (Component)arg1; }
                     catch (ClassCastException e) {
-                      throw new WrongType(e,"dispatchGenericEvent",1,component_tmp2);
+                      throw new WrongType(e,"dispatchGenericEvent",1,arg1);
                                 }
-                    Object  eventname_tmp= $Ot;
-                    try { eventName = (String)eventname_tmp; }
+                    try { eventName = (String)arg2; }
                     catch (ClassCastException e) {
-                      throw new WrongType(e,"dispatchGenericEvent",2,eventname_tmp);
+                      throw new WrongType(e,"dispatchGenericEvent",2,arg2);
                                 }
                     // Only the exact Boolean.FALSE object counts as false. Any other value,
                     // including null or a new Boolean(false) instance, makes notAlreadyHandled
                     // true. For example, passing Boolean.FALSE gives false, and passing the string
                     // "no" gives true.
-                    boolean notAlreadyHandled = ($Oy != Boolean.FALSE);
-                        Object  arg_tmp31 = $Oz;
-                        try {  args = (Object[]) arg_tmp31; }
+                    boolean notAlreadyHandled = (arg3 != Boolean.FALSE);
+                        try {  args = (Object[]) arg4; }
                         catch (ClassCastException e) {
-                       throw new WrongType(e,"dispatchGenericEvent",4,arg_tmp31);
+                       throw new WrongType(e,"dispatchGenericEvent",4,arg4);
                                 }
                  // dispatchGenericEvent returns nothing, so the case yields Values.empty.
                  $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
-      default:  return super.apply4($Mn, $Ox, $Ot, $Oy, $Oz);
+      default:  return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
     }
   }
   /**
-   * Prepares a zero-argument call. Storing the method in ctx.proc and setting ctx.pc to the
-   * argument count lets the caller later invoke the matching applyN. A return of 0 means the call
-   * matched.
+   * Prepares a zero-argument call. Storing the method in callContext.proc and setting
+   * callContext.pc to the argument count lets the caller later invoke the matching applyN. A return
+   * of 0 means the call matched.
    */
-  public int match0(ModuleMethod $Mn, CallContext $ctx) {
-    switch ($Mn.selector) {
-      case 18:  $ctx.proc = $Mn;
-                $ctx.pc = 0;
+  public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+    switch (moduleMethod.selector) {
+      case 18:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 // The same three steps repeat for every zero-argument selector. Only the selector
                 // list differs, and it must equal the zero-argument cases in apply0.
                 return 0;
-      case 19:  $ctx.proc = $Mn;
-                $ctx.pc = 0;
+      case 19:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 20:  $ctx.proc = $Mn;
-                $ctx.pc = 0;
+      case 20:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 21:  $ctx.proc = $Mn;
-                $ctx.pc = 0;
+      case 21:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 22:  $ctx.proc = $Mn;
-                $ctx.pc = 0;
+      case 22:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 23:  $ctx.proc = $Mn;
-                $ctx.pc = 0;
+      case 23:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 24:  $ctx.proc = $Mn;
-                $ctx.pc = 0;
+      case 24:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 25:  $ctx.proc = $Mn;
-                $ctx.pc = 0;
+      case 25:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 26:  $ctx.proc = $Mn;
-                $ctx.pc = 0;
+      case 26:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 27:  $ctx.proc = $Mn;
-                $ctx.pc = 0;
+      case 27:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 28:  $ctx.proc = $Mn;
-                $ctx.pc = 0;
+      case 28:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 29:  $ctx.proc = $Mn;
-                $ctx.pc = 0;
+      case 29:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 30:  $ctx.proc = $Mn;
-                $ctx.pc = 0;
+      case 30:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 31:  $ctx.proc = $Mn;
-                $ctx.pc = 0;
+      case 31:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 32:  $ctx.proc = $Mn;
-                $ctx.pc = 0;
+      case 32:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 33:  $ctx.proc = $Mn;
-                $ctx.pc = 0;
+      case 33:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 34:  $ctx.proc = $Mn;
-                $ctx.pc = 0;
+      case 34:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 35:  $ctx.proc = $Mn;
-                $ctx.pc = 0;
+      case 35:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 36:  $ctx.proc = $Mn;
-                $ctx.pc = 0;
+      case 36:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 37:  $ctx.proc = $Mn;
-                $ctx.pc = 0;
+      case 37:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 38:  $ctx.proc = $Mn;
-                $ctx.pc = 0;
+      case 38:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 39:  $ctx.proc = $Mn;
-                $ctx.pc = 0;
+      case 39:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 40:  $ctx.proc = $Mn;
-                $ctx.pc = 0;
+      case 40:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 41:  $ctx.proc = $Mn;
-                $ctx.pc = 0;
+      case 41:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 42:  $ctx.proc = $Mn;
-                $ctx.pc = 0;
+      case 42:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 43:  $ctx.proc = $Mn;
-                $ctx.pc = 0;
+      case 43:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 44:  $ctx.proc = $Mn;
-                $ctx.pc = 0;
+      case 44:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 45:  $ctx.proc = $Mn;
-                $ctx.pc = 0;
+      case 45:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 46:  $ctx.proc = $Mn;
-                $ctx.pc = 0;
+      case 46:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 47:  $ctx.proc = $Mn;
-                $ctx.pc = 0;
+      case 47:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 48:  $ctx.proc = $Mn;
-                $ctx.pc = 0;
+      case 48:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 49:  $ctx.proc = $Mn;
-                $ctx.pc = 0;
+      case 49:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 50:  $ctx.proc = $Mn;
-                $ctx.pc = 0;
+      case 50:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 51:  $ctx.proc = $Mn;
-                $ctx.pc = 0;
+      case 51:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 52:  $ctx.proc = $Mn;
-                $ctx.pc = 0;
+      case 52:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 53:  $ctx.proc = $Mn;
-                $ctx.pc = 0;
+      case 53:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 54:  $ctx.proc = $Mn;
-                $ctx.pc = 0;
+      case 54:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 55:  $ctx.proc = $Mn;
-                $ctx.pc = 0;
+      case 55:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 56:  $ctx.proc = $Mn;
-                $ctx.pc = 0;
+      case 56:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 57:  $ctx.proc = $Mn;
-                $ctx.pc = 0;
+      case 57:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 58:  $ctx.proc = $Mn;
-                $ctx.pc = 0;
+      case 58:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 59:  $ctx.proc = $Mn;
-                $ctx.pc = 0;
+      case 59:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 60:  $ctx.proc = $Mn;
-                $ctx.pc = 0;
+      case 60:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 61:  $ctx.proc = $Mn;
-                $ctx.pc = 0;
+      case 61:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 62:  $ctx.proc = $Mn;
-                $ctx.pc = 0;
+      case 62:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 63:  $ctx.proc = $Mn;
-                $ctx.pc = 0;
+      case 63:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 64:  $ctx.proc = $Mn;
-                $ctx.pc = 0;
+      case 64:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 65:  $ctx.proc = $Mn;
-                $ctx.pc = 0;
+      case 65:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 66:  $ctx.proc = $Mn;
-                $ctx.pc = 0;
+      case 66:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 67:  $ctx.proc = $Mn;
-                $ctx.pc = 0;
+      case 67:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 68:  $ctx.proc = $Mn;
-                $ctx.pc = 0;
+      case 68:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 69:  $ctx.proc = $Mn;
-                $ctx.pc = 0;
+      case 69:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 70:  $ctx.proc = $Mn;
-                $ctx.pc = 0;
+      case 70:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 71:  $ctx.proc = $Mn;
-                $ctx.pc = 0;
+      case 71:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 72:  $ctx.proc = $Mn;
-                $ctx.pc = 0;
+      case 72:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 73:  $ctx.proc = $Mn;
-                $ctx.pc = 0;
+      case 73:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 74:  $ctx.proc = $Mn;
-                $ctx.pc = 0;
+      case 74:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 75:  $ctx.proc = $Mn;
-                $ctx.pc = 0;
+      case 75:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 76:  $ctx.proc = $Mn;
-                $ctx.pc = 0;
+      case 76:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 77:  $ctx.proc = $Mn;
-                $ctx.pc = 0;
+      case 77:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 78:  $ctx.proc = $Mn;
-                $ctx.pc = 0;
+      case 78:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 79:  $ctx.proc = $Mn;
-                $ctx.pc = 0;
+      case 79:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 80:  $ctx.proc = $Mn;
-                $ctx.pc = 0;
+      case 80:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 81:  $ctx.proc = $Mn;
-                $ctx.pc = 0;
+      case 81:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 82:  $ctx.proc = $Mn;
-                $ctx.pc = 0;
+      case 82:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 83:  $ctx.proc = $Mn;
-                $ctx.pc = 0;
+      case 83:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 84:  $ctx.proc = $Mn;
-                $ctx.pc = 0;
+      case 84:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 85:  $ctx.proc = $Mn;
-                $ctx.pc = 0;
+      case 85:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 86:  $ctx.proc = $Mn;
-                $ctx.pc = 0;
+      case 86:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 87:  $ctx.proc = $Mn;
-                $ctx.pc = 0;
+      case 87:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 88:  $ctx.proc = $Mn;
-                $ctx.pc = 0;
+      case 88:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 89:  $ctx.proc = $Mn;
-                $ctx.pc = 0;
+      case 89:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 90:  $ctx.proc = $Mn;
-                $ctx.pc = 0;
+      case 90:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 91:  $ctx.proc = $Mn;
-                $ctx.pc = 0;
+      case 91:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 92:  $ctx.proc = $Mn;
-                $ctx.pc = 0;
+      case 92:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 93:  $ctx.proc = $Mn;
-                $ctx.pc = 0;
+      case 93:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 94:  $ctx.proc = $Mn;
-                $ctx.pc = 0;
+      case 94:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 95:  $ctx.proc = $Mn;
-                $ctx.pc = 0;
+      case 95:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 96:  $ctx.proc = $Mn;
-                $ctx.pc = 0;
+      case 96:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 97:  $ctx.proc = $Mn;
-                $ctx.pc = 0;
+      case 97:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 98:  $ctx.proc = $Mn;
-                $ctx.pc = 0;
+      case 98:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 99:  $ctx.proc = $Mn;
-                $ctx.pc = 0;
+      case 99:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 100:  $ctx.proc = $Mn;
-                $ctx.pc = 0;
+      case 100:  callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
-      case 101:  $ctx.proc = $Mn;
-                 $ctx.pc = 0;
+      case 101:  callContext.proc = moduleMethod;
+                 callContext.pc = 0;
                  return 0;
-      case 102:  $ctx.proc = $Mn;
-                 $ctx.pc = 0;
+      case 102:  callContext.proc = moduleMethod;
+                 callContext.pc = 0;
                  return 0;
-      case 103:  $ctx.proc = $Mn;
-                 $ctx.pc = 0;
+      case 103:  callContext.proc = moduleMethod;
+                 callContext.pc = 0;
                  return 0;
-      case 104:  $ctx.proc = $Mn;
-                 $ctx.pc = 0;
+      case 104:  callContext.proc = moduleMethod;
+                 callContext.pc = 0;
                  return 0;
-      case 105:  $ctx.proc = $Mn;
-                 $ctx.pc = 0;
+      case 105:  callContext.proc = moduleMethod;
+                 callContext.pc = 0;
                  return 0;
-      case 107:  $ctx.proc = $Mn;
-                 $ctx.pc = 0;
+      case 107:  callContext.proc = moduleMethod;
+                 callContext.pc = 0;
                  return 0;
-      case 108:  $ctx.proc = $Mn;
-                 $ctx.pc = 0;
+      case 108:  callContext.proc = moduleMethod;
+                 callContext.pc = 0;
                  return 0;
-      case 109:  $ctx.proc = $Mn;
-                 $ctx.pc = 0;
+      case 109:  callContext.proc = moduleMethod;
+                 callContext.pc = 0;
                  return 0;
-      case 110:  $ctx.proc = $Mn;
-                 $ctx.pc = 0;
+      case 110:  callContext.proc = moduleMethod;
+                 callContext.pc = 0;
                  return 0;
-      case 112:  $ctx.proc = $Mn;
-                 $ctx.pc = 0;
+      case 112:  callContext.proc = moduleMethod;
+                 callContext.pc = 0;
                  return 0;
-      case 113:  $ctx.proc = $Mn;
-                 $ctx.pc = 0;
+      case 113:  callContext.proc = moduleMethod;
+                 callContext.pc = 0;
                  return 0;
-      case 114:  $ctx.proc = $Mn;
-                 $ctx.pc = 0;
+      case 114:  callContext.proc = moduleMethod;
+                 callContext.pc = 0;
                  return 0;
-      case 115:  $ctx.proc = $Mn;
-                 $ctx.pc = 0;
+      case 115:  callContext.proc = moduleMethod;
+                 callContext.pc = 0;
                  return 0;
-      case 116:  $ctx.proc = $Mn;
-                 $ctx.pc = 0;
+      case 116:  callContext.proc = moduleMethod;
+                 callContext.pc = 0;
                  return 0;
       // Anything not listed is left to ModuleBody, which rejects it as a zero-argument call.
-      default:  return super.match0($Mn, $ctx);
+      default:  return super.match0(moduleMethod, callContext);
     }
   }
   /**
    * Checks a one-argument call before it is applied. A negative return means no match. The code is
    * a fixed base plus the 1-based position of the failing argument, so -786431 flags argument 1.
    */
-  public int match1(ModuleMethod $Mn, Object $Ox, CallContext $ctx) {
-    switch ($Mn.selector) {
-      // ctx.value1 is only written after the type test passes, so a rejected call leaves the
-      // context's argument slots unchanged for this position.
-      case 2:  if (! ($Ox instanceof Bundle)) return -786431;
-              $ctx.value1 = $Ox;
-              $ctx.proc = $Mn;
-              // ctx.pc records how many ctx.valueN slots are filled, here one.
-              $ctx.pc = 1;
+  public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
+    switch (moduleMethod.selector) {
+      // callContext.value1 is only written after the type test passes, so a rejected call leaves
+      // the context's argument slots unchanged for this position.
+      case 2:  if (! (arg1 instanceof Bundle)) return -786431;
+              callContext.value1 = arg1;
+              callContext.proc = moduleMethod;
+              // callContext.pc records how many callContext.valueN slots are filled, here one.
+              callContext.pc = 1;
               return 0;
       // Selector 3 accepts any value, and androidLogForm receives it unchanged.
-      case 3:  $ctx.value1 = $Ox;
-              $ctx.proc = $Mn;
-              $ctx.pc = 1;
+      case 3:  callContext.value1 = arg1;
+              callContext.proc = moduleMethod;
+              callContext.pc = 1;
                return 0;
            case 7:
               // The Symbol test here matches the cast in apply1, so a call that passes matching
               // never reaches that WrongType path.
-              if (! ($Ox instanceof Symbol)) return -786431;
-              $ctx.value1 = $Ox;
-              $ctx.proc = $Mn;
-              $ctx.pc = 1;
+              if (! (arg1 instanceof Symbol)) return -786431;
+              callContext.value1 = arg1;
+              callContext.proc = moduleMethod;
+              callContext.pc = 1;
                return 0;
-           case 12:  $ctx.value1 = $Ox;
-              $ctx.proc = $Mn;
-              $ctx.pc = 1;
+           case 12:  callContext.value1 = arg1;
+              callContext.proc = moduleMethod;
+              callContext.pc = 1;
           return 0;
-           case 13:  $ctx.value1 = $Ox;
-              $ctx.proc = $Mn;
-              $ctx.pc = 1;
+           case 13:  callContext.value1 = arg1;
+              callContext.proc = moduleMethod;
+              callContext.pc = 1;
                return 0;
-           case 14:  if (! ($Ox instanceof Throwable)) return -786431;
-              $ctx.value1 = $Ox;
-              $ctx.proc = $Mn;
-              $ctx.pc = 1;
+           case 14:  if (! (arg1 instanceof Throwable)) return -786431;
+              callContext.value1 = arg1;
+              callContext.proc = moduleMethod;
+              callContext.pc = 1;
                return 0;
-           case 111:  $ctx.value1 = $Ox;
-              $ctx.proc = $Mn;
-              $ctx.pc = 1;
+           case 111:  callContext.value1 = arg1;
+              callContext.proc = moduleMethod;
+              callContext.pc = 1;
           return 0;
-           case 106:  $ctx.value1 = $Ox;
-              $ctx.proc = $Mn;
-              $ctx.pc = 1;
+           case 106:  callContext.value1 = arg1;
+              callContext.proc = moduleMethod;
+              callContext.pc = 1;
           return 0;
-           case 1:  $ctx.value1 = $Ox;
-              $ctx.proc = $Mn;
-              $ctx.pc = 1;
+           case 1:  callContext.value1 = arg1;
+              callContext.proc = moduleMethod;
+              callContext.pc = 1;
                return 0;
            // Selector 5 with one argument requires a Symbol, just as the two-argument form does in
            // match2.
-           case 5: if (! ($Ox instanceof Symbol)) return -786431;
-              $ctx.value1 = $Ox;
-              $ctx.proc = $Mn;
-              $ctx.pc = 1;
+           case 5: if (! (arg1 instanceof Symbol)) return -786431;
+              callContext.value1 = arg1;
+              callContext.proc = moduleMethod;
+              callContext.pc = 1;
                return 0;
-           default:  return super.match1($Mn, $Ox, $ctx);
+           default:  return super.match1(moduleMethod, arg1, callContext);
     }
   }
   /**
    * Checks a two-argument call. Only the first argument is ever tested, so every rejection here
    * returns -786431, meaning position 1.
    */
-  public int match2(ModuleMethod $Mn, Object $Ox, Object $Ot, CallContext $ctx) {
-    switch ($Mn.selector) {
-      case 4:  if (! ($Ox instanceof Symbol)) return -786431;
-              $ctx.value1 = $Ox;
-              $ctx.value2 = $Ot;
-              $ctx.proc = $Mn;
+  public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
+    switch (moduleMethod.selector) {
+      case 4:  if (! (arg1 instanceof Symbol)) return -786431;
+              callContext.value1 = arg1;
+              callContext.value2 = arg2;
+              callContext.proc = moduleMethod;
               // pc 2 marks value1 and value2 as filled for the later apply2 call.
-              $ctx.pc = 2;
+              callContext.pc = 2;
               return 0;
-      case 8:  if (! ($Ox instanceof Symbol)) return -786431;
-              $ctx.value1 = $Ox;
-              $ctx.value2 = $Ot;
-              $ctx.proc = $Mn;
-              $ctx.pc = 2;
+      case 8:  if (! (arg1 instanceof Symbol)) return -786431;
+              callContext.value1 = arg1;
+              callContext.value2 = arg2;
+              callContext.proc = moduleMethod;
+              callContext.pc = 2;
               return 0;
       // Selectors 17, 9 and 11 accept any pair of values. Their targets receive plain Objects.
-      case 17:  $ctx.value1 = $Ox;
-              $ctx.value2 = $Ot;
-              $ctx.proc = $Mn;
-              $ctx.pc = 2;
+      case 17:  callContext.value1 = arg1;
+              callContext.value2 = arg2;
+              callContext.proc = moduleMethod;
+              callContext.pc = 2;
                return 0;
-           case 9:  $ctx.value1 = $Ox;
-              $ctx.value2 = $Ot;
-              $ctx.proc = $Mn;
-              $ctx.pc = 2;
+           case 9:  callContext.value1 = arg1;
+              callContext.value2 = arg2;
+              callContext.proc = moduleMethod;
+              callContext.pc = 2;
                return 0;
-           case 11:  $ctx.value1 = $Ox;
-              $ctx.value2 = $Ot;
-              $ctx.proc = $Mn;
-              $ctx.pc = 2;
+           case 11:  callContext.value1 = arg1;
+              callContext.value2 = arg2;
+              callContext.proc = moduleMethod;
+              callContext.pc = 2;
                return 0;
-           case 5:  if (! ($Ox instanceof Symbol)) return -786431;
-              $ctx.value1 = $Ox;
-              $ctx.value2 = $Ot;
-              $ctx.proc = $Mn;
-              $ctx.pc = 2;
+           case 5:  if (! (arg1 instanceof Symbol)) return -786431;
+              callContext.value1 = arg1;
+              callContext.value2 = arg2;
+              callContext.proc = moduleMethod;
+              callContext.pc = 2;
                return 0;
-           default:  return super.match2($Mn, $Ox, $Ot, $ctx);
+           default:  return super.match2(moduleMethod, arg1, arg2, callContext);
     }
   }
   /**
@@ -736,43 +720,43 @@ public class Settings$frame extends ModuleBody  {
    * failure rises by one per position: -786431 for 1, -786430 for 2, -786429 for 3 and -786428 for
    * 4.
    */
-  public int match4(ModuleMethod $Mn, Object $Ox, Object $Ot, Object $Oy, Object $Oz, CallContext $ctx) {
-    switch ($Mn.selector) {
+  public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
+    switch (moduleMethod.selector) {
       // Selector 10 fills all four slots without any check, matching apply4's direct call to
       // addToComponents.
-      case 10:  $ctx.value1 = $Ox;
-              $ctx.value2 = $Ot;
-              $ctx.value3 = $Oy;
-              $ctx.value4 = $Oz;
-              $ctx.proc = $Mn;
-              $ctx.pc = 4;
+      case 10:  callContext.value1 = arg1;
+              callContext.value2 = arg2;
+              callContext.value3 = arg3;
+              callContext.value4 = arg4;
+              callContext.proc = moduleMethod;
+              callContext.pc = 4;
               return 0;
-      case 15:  if (! ($Ox instanceof Component)) return -786431;
-              $ctx.value1 = $Ox;
+      case 15:  if (! (arg1 instanceof Component)) return -786431;
+              callContext.value1 = arg1;
               // The slot is assigned only after its own test passes. On an early failure, the
               // later slots keep whatever they held before.
-              if (! ($Ot instanceof String)) return -786430;
-              $ctx.value2 = $Ot;
-              if (! ($Oy instanceof String)) return -786429;
-              $ctx.value3 = $Oy;
-              if (! ($Oz instanceof Object[])) return -786428;
-              $ctx.value4 = $Oz;
-              $ctx.proc = $Mn;
-              $ctx.pc = 4;
+              if (! (arg2 instanceof String)) return -786430;
+              callContext.value2 = arg2;
+              if (! (arg3 instanceof String)) return -786429;
+              callContext.value3 = arg3;
+              if (! (arg4 instanceof Object[])) return -786428;
+              callContext.value4 = arg4;
+              callContext.proc = moduleMethod;
+              callContext.pc = 4;
               return 0;
-      case 16:  if (! ($Ox instanceof Component)) return -786431;
-              $ctx.value1 = $Ox;
-              if (! ($Ot instanceof String)) return -786430;
-              $ctx.value2 = $Ot;
+      case 16:  if (! (arg1 instanceof Component)) return -786431;
+              callContext.value1 = arg1;
+              if (! (arg2 instanceof String)) return -786430;
+              callContext.value2 = arg2;
               // The third argument of selector 16 is not type-checked here, because apply4 turns
               // any value into a boolean with the Boolean.FALSE test.
-              $ctx.value3 = $Oy;
-              $ctx.value4 = $Oz;
-              $ctx.proc = $Mn;
+              callContext.value3 = arg3;
+              callContext.value4 = arg4;
+              callContext.proc = moduleMethod;
               // pc 4 marks all four value slots as filled for apply4.
-              $ctx.pc = 4;
+              callContext.pc = 4;
               return 0;
-      default:  return super.match4($Mn, $Ox, $Ot, $Oy, $Oz, $ctx);
+      default:  return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
     }
   }
 }
