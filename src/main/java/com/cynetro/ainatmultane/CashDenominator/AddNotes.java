@@ -57,7 +57,7 @@ public class AddNotes extends Form {
   public CheckBox Check_Box12;
   public TinyDB TinyDB1;
 
-  /** Selector, component and event of each handler. */
+  /** Selector, component, event and argument count of each handler. */
   private static final Object[][] HANDLERS = {
       {22, "AddNotes", "Initialize", 0}, {29, "Label1", "Click", 0},
       {36, "Check_Box1", "Changed", 0}, {41, "Check_Box2", "Changed", 0}, {46, "Check_Box3", "Changed", 0},
